@@ -22,7 +22,7 @@ public class aalex_mb {
         // line read, which is then printed unchanged.
         if (first == explorer) {
           System.out.println(explorer);
-          continue ;
+          continue;
         }
         // Keep prepending 'A' until the name sorts strictly before the first line.
         do {
